@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Item.Properties properties) {
+	}
+
+	public static class Properties {
+		public Item.Properties m_41491_(CreativeModeTab tab) {
+			return this;
+		}
+	}
+}
