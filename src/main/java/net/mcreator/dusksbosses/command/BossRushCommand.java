@@ -1,7 +1,6 @@
 package net.mcreator.dusksbosses.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -21,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BossRushCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("bossrush").requires(s -> s.m_6761_(4))
+		event.getDispatcher().register(Commands.m_82127_("bossrush").requires(s -> s.m_6761_(4))
 				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(BossRushCommand::execute))
 				.executes(BossRushCommand::execute));
 	}
